@@ -1,0 +1,5 @@
+/** Stand-in for Minecraft's boat render state. */
+package net.minecraft;
+
+public final class class_10004 {
+}
